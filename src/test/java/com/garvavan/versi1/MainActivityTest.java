@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Toolbar;
@@ -51,10 +50,6 @@ public class MainActivityTest {
         System.clearProperty("remote.config");
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void startsWithTitleAndMainUrl() throws Exception {
         MainActivity activity = StartApp.launch();
@@ -69,7 +64,7 @@ public class MainActivityTest {
         assertEquals("Update Aplikasi", shadowOf(dialog).getTitle());
         assertEquals("Keluar", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        StartApp.idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://store.test/app", intent.getDataString());
@@ -80,7 +75,7 @@ public class MainActivityTest {
     public void keluarFinishes() throws Exception {
         MainActivity activity = startWithPublished("force_update_required=TRUE\nforce_update_current_version=2.0\n");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle();
+        StartApp.idle();
         assertTrue(activity.isFinishing());
     }
 
@@ -139,13 +134,13 @@ public class MainActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Versi1", shadowOf(dialog).getTitle());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle();
+        StartApp.idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
         activity.showExitDialog();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        StartApp.idle();
         assertTrue(activity.isFinishing());
     }
 
@@ -172,16 +167,16 @@ public class MainActivityTest {
         assertTrue(activity.interstitialAd.a());
         shadowOf(WebFragment.webView).performSuccessfulPageLoadClientCallbacks();
         WebFragment.webView.loadUrl(activity.mainUrl);
-        idle();
+        StartApp.idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(2, activity.adCounter);
 
         WebFragment.webView.loadUrl(activity.mainUrl);
-        idle();
+        StartApp.idle();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         ad.dismiss();
-        idle();
+        StartApp.idle();
         assertTrue(activity.interstitialAd.a());
     }
 }

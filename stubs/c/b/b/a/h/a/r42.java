@@ -12,7 +12,7 @@ public class r42 {
         vk.b.post(() -> {
             if (ready) return;
             ready = true;
-            if (listener != null) listener.e();
+            listener.e();
         });
     }
 

@@ -105,7 +105,7 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Use the toolbar as the action bar
-        m delegate = (m) r();
+        m delegate = r();
         // The toolbar is only wired in when the delegate's host is an Activity. The setTitle call
         // further down runs either way.
         if (delegate.d instanceof Activity) {
@@ -286,7 +286,7 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
                     }
                     j62.a(this);
                     z52<Boolean> initFlag = j62.j2;
-                    if (!n22.j.f.a(initFlag).booleanValue()) {
+                    if (!n22.j.f.a(initFlag)) {
                         try {
                             // A version string ending in "0" keeps versionSupported true.
                             // Otherwise the completion listener is posted through w42.
@@ -410,7 +410,7 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
     }
 
     public final void replaceFragment(Fragment fragment) {
-        k fragmentManager = (k) n();
+        k fragmentManager = n();
         b.l.a.r fragmentTransaction = new b.l.a.a_2(fragmentManager);
         fragmentTransaction.d(R.id.fragment_container, fragment, null, 2);
         fragmentTransaction.c();

@@ -2,6 +2,7 @@
 package b.b.k;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Gravity;
 
 import androidx.appcompat.widget.Toolbar;
@@ -26,6 +27,6 @@ public class c_2 implements DrawerLayout.d {
 
     @Override
     public void e(float position) {
-        c.setColor(position < 1 ? 0xFFFFFFFF : 0xFFFFC107);
+        c.setColor(position < 1 ? Color.WHITE : 0xFFFFC107);
     }
 }

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -91,8 +92,8 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
      * if no installed app handles the VIEW intent.
      */
     public static void openUrl(MainActivity activity, String url) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        intent.addFlags(268435456);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 
@@ -226,10 +227,10 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
         drawer.u.add(toggle);
         // The indicator starts at 1 or 0 according to the drawer's state at this point. This keeps
         // the icon consistent when the activity is recreated with the drawer open.
-        toggle.e(toggle.b.n(8388611) ? 1.0F : 0.0F);
+        toggle.e(toggle.b.n(Gravity.START) ? 1.0F : 0.0F);
         if (toggle.e) {
             d_2 arrowDrawable = toggle.c;
-            int contentDescription = toggle.b.n(8388611) ? toggle.g : toggle.f;
+            int contentDescription = toggle.b.n(Gravity.START) ? toggle.g : toggle.f;
             if (!toggle.i && !toggle.a.b()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
@@ -478,8 +479,8 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.n(8388611)) {
-            drawer.b(8388611);
+        if (drawer.n(Gravity.START)) {
+            drawer.b(Gravity.START);
         } else {
             showExitDialog();
         }

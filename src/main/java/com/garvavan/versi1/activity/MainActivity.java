@@ -32,13 +32,11 @@ import b.b.k.j;
 import b.b.k.m;
 import b.b.k.u;
 import b.b.k.x;
-import b.b.m.a.d_2;
 import b.b.o.i.g;
 import b.l.a.k;
 
 import c.b.b.a.a.m.e;
 import c.b.b.a.d.n.r;
-import c.b.b.a.h.a.c22;
 import c.b.b.a.h.a.c9;
 import c.b.b.a.h.a.h9;
 import c.b.b.a.h.a.i22;
@@ -53,7 +51,6 @@ import c.b.b.a.h.a.v42;
 import c.b.b.a.h.a.vk;
 import c.b.b.a.h.a.w42;
 import c.b.b.a.h.a.x42;
-import c.b.b.a.h.a.z52;
 import c.b.c.q.c_2;
 import c.b.c.q.l.l;
 
@@ -199,12 +196,10 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
                     params.f = "Update Aplikasi";
                     params.h = "Halo Guys! Silahkan Update StreamKu ke versi terbaru!";
                     params.m = false;
-                    UpdateButtonListener updateButtonListener = new UpdateButtonListener(activity, updateUrl);
                     params.i = "Update";
-                    params.j = updateButtonListener;
-                    ExitButtonListener exitButtonListener = new ExitButtonListener(activity);
+                    params.j = new UpdateButtonListener(activity, updateUrl);
                     params.k = "Keluar";
-                    params.l = exitButtonListener;
+                    params.l = new ExitButtonListener(activity);
                     Dialog updateDialog = updateDialogBuilder.a();
                     // Touching outside does not close the dialog. Leaving it is meant to go
                     // through the Update or Keluar buttons.
@@ -229,14 +224,13 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
         // the icon consistent when the activity is recreated with the drawer open.
         toggle.e(toggle.b.n(Gravity.START) ? 1.0F : 0.0F);
         if (toggle.e) {
-            d_2 arrowDrawable = toggle.c;
             int contentDescription = toggle.b.n(Gravity.START) ? toggle.g : toggle.f;
             if (!toggle.i && !toggle.a.b()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 toggle.i = true;
             }
-            toggle.a.a(arrowDrawable, contentDescription);
+            toggle.a.a(toggle.c, contentDescription);
         }
 
 
@@ -267,27 +261,22 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
                         c9.b = new c9();
                     }
                     c9.b.b(this, null);
-                    c22 clientApi = n22.j.b;
-                    adsSettings.a = (q32) new i22(clientApi, this).b(this, false);
+                    adsSettings.a = (q32) new i22(n22.j.b, this).b(this, false);
                     adsSettings.a.J4(new x42(adsSettings, onInitializationCompleteListener, null));
                     adsSettings.a.o5(new h9());
                     adsSettings.a.K0();
-                    q32 settingManager = adsSettings.a;
-                    t42 statusCallback = new t42(adsSettings, this);
-                    settingManager.U6(null, new c.b.b.a.e.b_2<>(statusCallback));
+                    adsSettings.a.U6(null, new c.b.b.a.e.b_2<>(new t42(adsSettings, this)));
                     // -1 in both fields means nothing to send. A request configuration is
                     // forwarded only if either field differs from -1.
                     if (adsSettings.c.a != -1 || adsSettings.c.b != -1) {
-                        c.b.b.a.a.j requestConfiguration = adsSettings.c;
                         try {
-                            adsSettings.a.k3(new o52(requestConfiguration));
+                            adsSettings.a.k3(new o52(adsSettings.c));
                         } catch (RemoteException exception) {
                             r.t3("Unable to set request configuration parcel.", exception);
                         }
                     }
                     j62.a(this);
-                    z52<Boolean> initFlag = j62.j2;
-                    if (!n22.j.f.a(initFlag)) {
+                    if (!n22.j.f.a(j62.j2)) {
                         try {
                             // A version string ending in "0" keeps versionSupported true.
                             // Otherwise the completion listener is posted through w42.
@@ -308,9 +297,7 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
         }
 
         adView = findViewById(R.id.adView);
-        c.b.b.a.a.d_2.a_2 adRequestBuilder = new c.b.b.a.a.d_2.a_2();
-        c.b.b.a.a.d_2 adRequest = new c.b.b.a.a.d_2(adRequestBuilder, null);
-        adView.a(adRequest);
+        adView.a(new c.b.b.a.a.d_2(new c.b.b.a.a.d_2.a_2(), null));
         adView.setVisibility(View.VISIBLE);
 
         adView.setAdListener(new c.b.b.a.a.b_2() {
@@ -326,8 +313,7 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
         }
         interstitialManager.f = unitId;
 
-        c.b.b.a.a.m.c_2 adRequest1 = new c.b.b.a.a.m.c_2.a_2().a();
-        interstitialAd.a.c(adRequest1.a);
+        interstitialAd.a.c(new c.b.b.a.a.m.c_2.a_2().a().a);
 
         // Each time e() fires, a fresh request is made on the same interstitial object.
         interstitialAd.a.a(new c.b.b.a.a.b_2() {
@@ -365,8 +351,7 @@ public class MainActivity extends j implements NavigationView.a_2, ForceUpdateCh
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch (id) {
+        switch (item.getItemId()) {
             case R.id.Refresh:
                 // WebFragment.webView is static. It must already exist, meaning the fragment's
                 // view has been created, before any of these items is selected.
